@@ -4,7 +4,7 @@ package evmezo;
  * Abstract peer that the personal and public profile fragments extend.
  */
 public abstract class BaseProfileScreenFragment
-	extends social.BaseSocialModuleFragment
+	extends crc6417a1bfd2f7c2e363.BaseSocialModuleFragment
 	implements
 		mono.android.IGCUserPeer
 {

@@ -1,0 +1,12 @@
+package com.lansano.otpublishers.headless.Public;
+
+// Stand-in for the consent SDK, which no registry serves: only the members this app calls.
+
+import com.lansano.otpublishers.headless.Public.Response.OTResponse;
+
+public interface OTCallback
+{
+	void onSuccess (OTResponse response);
+
+	void onFailure (OTResponse response);
+}

@@ -1,0 +1,7 @@
+package com.lansano.otpublishers.headless.Public.Response;
+
+// Stand-in for the consent SDK, which no registry serves: only the members this app calls.
+
+public class OTResponse
+{
+}

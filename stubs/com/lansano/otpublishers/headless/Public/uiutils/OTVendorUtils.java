@@ -1,0 +1,11 @@
+package com.lansano.otpublishers.headless.Public.uiutils;
+
+// Stand-in for the consent SDK, which no registry serves: only the members this app calls.
+
+public class OTVendorUtils
+{
+	public interface ItemListener
+	{
+		void onItemClick (String vendorId, boolean isChecked);
+	}
+}

@@ -1,0 +1,15 @@
+package com.lansano.otpublishers.headless.accessibility;
+
+// Stand-in for the consent SDK, which no registry serves: only the members this app calls.
+
+import android.content.Context;
+import android.view.accessibility.AccessibilityManager;
+
+public class AccessibilityUtils
+{
+	public static boolean isAccessibilityEnabled (Context context)
+	{
+		AccessibilityManager manager = (AccessibilityManager) context.getSystemService (Context.ACCESSIBILITY_SERVICE);
+		return manager != null && manager.isEnabled ();
+	}
+}

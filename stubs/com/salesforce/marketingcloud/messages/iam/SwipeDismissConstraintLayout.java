@@ -1,0 +1,15 @@
+package com.salesforce.marketingcloud.messages.iam;
+
+// Stand-in for the Salesforce Marketing Cloud SDK, which no registry serves: only the members this app calls.
+
+public class SwipeDismissConstraintLayout
+{
+	public interface SwipeDismissListener
+	{
+		void onSwipeStarted ();
+
+		void onDismissed ();
+
+		void onViewSettled ();
+	}
+}

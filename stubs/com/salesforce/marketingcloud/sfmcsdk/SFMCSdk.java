@@ -1,0 +1,7 @@
+package com.salesforce.marketingcloud.sfmcsdk;
+
+// Stand-in for the Salesforce Marketing Cloud SDK, which no registry serves: only the members this app calls.
+
+public class SFMCSdk
+{
+}
