@@ -2,9 +2,10 @@ package peers;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static peers.Record.argumentsOf;
+import static peers.Record.assertReached;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -119,7 +120,7 @@ public class FragmentsTest
 							break;
 						case "n_onSaveInstanceState(Landroid/os/Bundle;)V":
 							manager.saveFragmentInstanceState (fragment);
-							assertTrue (name, ScreensTest.argumentsOf (fragment, c, method) [0] instanceof Bundle);
+							assertTrue (name, argumentsOf (fragment, c, method) [0] instanceof Bundle);
 							break;
 						case "n_onActivityResult(IILandroid/content/Intent;)V":
 							Intent pick = new Intent ("pick");
@@ -174,20 +175,5 @@ public class FragmentsTest
 				assertReached (fragment, listedBy.get (i), afterRemoval.get (i));
 		}
 		assertEquals (35, fragments);
-	}
-
-	/** Asserts that the peer reached the handler of method, listed by class, with these arguments. */
-	static void assertReached (Object peer, Class<?> listedBy, Runtime.Method method, Object... arguments)
-	{
-		String managedType = Runtime.registrations.get (listedBy).managedType ();
-		List<List<Object>> seen = new ArrayList<> ();
-		for (Runtime.Call call : Runtime.calls)
-			if (call.peer () == peer && call.managedType ().equals (managedType) && call.handler ().equals (method.handler ())) {
-				if (Arrays.equals (arguments, call.arguments ()))
-					return;
-				seen.add (Arrays.asList (call.arguments ()));
-			}
-		throw new AssertionError (peer.getClass ().getName () + " did not reach " + method.handler () + " with "
-				+ Arrays.asList (arguments) + "; seen " + seen);
 	}
 }

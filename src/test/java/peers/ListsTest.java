@@ -3,7 +3,7 @@ package peers;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static peers.FragmentsTest.assertReached;
+import static peers.Record.assertReached;
 
 import android.view.View;
 

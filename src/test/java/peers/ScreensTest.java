@@ -3,8 +3,8 @@ package peers;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static peers.Record.argumentsOf;
 
 import android.app.Activity;
 import android.content.Context;
@@ -124,17 +124,5 @@ public class ScreensTest
 		assertEquals (Runtime.registrations.get (solletia.RoundScorecardActivity.class).managedType (), onCreate.managedType ());
 		assertEquals ("GetOnCreate_Landroid_os_Bundle_Handler", onCreate.handler ());
 		assertSame (activity, onCreate.peer ());
-	}
-
-	/** The arguments of the last call that the peer made to the handler of method, listed by class. */
-	static Object[] argumentsOf (Object peer, Class<?> listedBy, Runtime.Method method)
-	{
-		String managedType = Runtime.registrations.get (listedBy).managedType ();
-		Runtime.Call last = null;
-		for (Runtime.Call call : Runtime.calls)
-			if (call.peer () == peer && call.managedType ().equals (managedType) && call.handler ().equals (method.handler ()))
-				last = call;
-		assertTrue (peer.getClass ().getName () + " did not reach " + method.handler (), last != null);
-		return last.arguments ();
 	}
 }

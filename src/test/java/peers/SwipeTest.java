@@ -3,7 +3,7 @@ package peers;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
-import static peers.FragmentsTest.assertReached;
+import static peers.Record.assertReached;
 
 import android.os.Looper;
 import android.os.SystemClock;
