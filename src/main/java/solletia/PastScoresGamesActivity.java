@@ -10,8 +10,8 @@ import mono.android.IGCUserPeer;
 import mono.android.TypeManager;
 
 /**
- * Activity whose lifecycle callbacks are all forwarded to its managed peer through the native
- * methods listed in __md_methods.
+ * Activity whose only lifecycle callback forwarded to its managed peer is onCreate, through the
+ * native method listed in __md_methods.
  */
 public class PastScoresGamesActivity
 	extends BaseXActivity
