@@ -7,7 +7,7 @@ package torvania;
 public class PrivacyService
 	implements
 		mono.android.IGCUserPeer,
-		com.lansano.otpublishers.headless.Public.OTCallback
+		com.onetrust.otpublishers.headless.Public.OTCallback
 {
 /** @hide */
 	public static final String __md_methods;
@@ -15,8 +15,8 @@ public class PrivacyService
 		// The extra last field names the managed interface invoker that implements these callback
 		// methods.
 		__md_methods = 
-			"n_onFailure:(Lcom/lansano/otpublishers/headless/Public/Response/OTResponse;)V:GetOnFailure_Lcom_lansano_otpublishers_headless_Public_Response_OTResponse_Handler:Com.Onetrust.Otpublishers.Headless.Public.IOTCallbackInvoker, gn.external.onetrust.binding.android\n" +
-			"n_onSuccess:(Lcom/lansano/otpublishers/headless/Public/Response/OTResponse;)V:GetOnSuccess_Lcom_lansano_otpublishers_headless_Public_Response_OTResponse_Handler:Com.Onetrust.Otpublishers.Headless.Public.IOTCallbackInvoker, gn.external.onetrust.binding.android\n" +
+			"n_onFailure:(Lcom/onetrust/otpublishers/headless/Public/Response/OTResponse;)V:GetOnFailure_Lcom_onetrust_otpublishers_headless_Public_Response_OTResponse_Handler:Com.Onetrust.Otpublishers.Headless.Public.IOTCallbackInvoker, gn.external.onetrust.binding.android\n" +
+			"n_onSuccess:(Lcom/onetrust/otpublishers/headless/Public/Response/OTResponse;)V:GetOnSuccess_Lcom_onetrust_otpublishers_headless_Public_Response_OTResponse_Handler:Com.Onetrust.Otpublishers.Headless.Public.IOTCallbackInvoker, gn.external.onetrust.binding.android\n" +
 			"";
 		mono.android.Runtime.register ("GolfNow.Droid.Privacy.PrivacyService, GolfNow.Compete.Droid", PrivacyService.class, __md_methods);
 	}
@@ -32,25 +32,25 @@ public class PrivacyService
 
 
 	@Override
-	public void onFailure (com.lansano.otpublishers.headless.Public.Response.OTResponse response)
+	public void onFailure (com.onetrust.otpublishers.headless.Public.Response.OTResponse response)
 	{
 		// The response object is passed through to managed code as it is; this wrapper does not
 		// inspect it.
 		n_onFailure (response);
 	}
 
-	private native void n_onFailure (com.lansano.otpublishers.headless.Public.Response.OTResponse response);
+	private native void n_onFailure (com.onetrust.otpublishers.headless.Public.Response.OTResponse response);
 
 
 	@Override
-	public void onSuccess (com.lansano.otpublishers.headless.Public.Response.OTResponse response)
+	public void onSuccess (com.onetrust.otpublishers.headless.Public.Response.OTResponse response)
 	{
 		// Success and failure go to separate managed handlers, so each must be kept in step with
 		// its own native declaration.
 		n_onSuccess (response);
 	}
 
-	private native void n_onSuccess (com.lansano.otpublishers.headless.Public.Response.OTResponse response);
+	private native void n_onSuccess (com.onetrust.otpublishers.headless.Public.Response.OTResponse response);
 
 	private java.util.ArrayList refList;
 	@Override

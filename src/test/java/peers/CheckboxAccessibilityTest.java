@@ -11,8 +11,8 @@ import android.view.accessibility.AccessibilityManager;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.widget.CheckBox;
 
-import com.lansano.otpublishers.headless.cmp.ui.tv.fragments.CheckboxAccessibilityDelegate;
-import com.lansano.otpublishers.headless.cmp.ui.tv.fragments.TvCheckboxFragment;
+import com.onetrust.otpublishers.headless.cmp.ui.tv.fragments.CheckboxAccessibilityDelegate;
+import com.onetrust.otpublishers.headless.cmp.ui.tv.fragments.TvCheckboxFragment;
 
 import org.junit.Before;
 import org.junit.Test;

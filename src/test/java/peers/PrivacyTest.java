@@ -9,9 +9,9 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
-import com.lansano.otpublishers.headless.Public.OTCallback;
-import com.lansano.otpublishers.headless.Public.Response.OTResponse;
-import com.lansano.otpublishers.headless.Public.uiutils.OTVendorUtils;
+import com.onetrust.otpublishers.headless.Public.OTCallback;
+import com.onetrust.otpublishers.headless.Public.Response.OTResponse;
+import com.onetrust.otpublishers.headless.Public.uiutils.OTVendorUtils;
 
 import java.util.List;
 
@@ -78,8 +78,8 @@ public class PrivacyTest
 		callback.onSuccess (succeeded);
 		callback.onFailure (failed);
 		Record.assertCalls (callback,
-				List.of ("GetOnSuccess_Lcom_lansano_otpublishers_headless_Public_Response_OTResponse_Handler", succeeded),
-				List.of ("GetOnFailure_Lcom_lansano_otpublishers_headless_Public_Response_OTResponse_Handler", failed));
+				List.of ("GetOnSuccess_Lcom_onetrust_otpublishers_headless_Public_Response_OTResponse_Handler", succeeded),
+				List.of ("GetOnFailure_Lcom_onetrust_otpublishers_headless_Public_Response_OTResponse_Handler", failed));
 
 		OTVendorUtils.ItemListener listener = new OTVendorUtils_ItemListenerImplementor ();
 		listener.onItemClick ("vendor-42", true);

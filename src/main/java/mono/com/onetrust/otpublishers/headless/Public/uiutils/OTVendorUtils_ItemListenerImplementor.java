@@ -8,7 +8,7 @@ public class OTVendorUtils_ItemListenerImplementor
 	extends Object
 	implements
 		mono.android.IGCUserPeer,
-		com.lansano.otpublishers.headless.Public.uiutils.OTVendorUtils.ItemListener
+		com.onetrust.otpublishers.headless.Public.uiutils.OTVendorUtils.ItemListener
 {
 /** @hide */
 	public static final String __md_methods;

@@ -1,4 +1,4 @@
-package com.lansano.otpublishers.headless.accessibility;
+package com.onetrust.otpublishers.headless.accessibility;
 
 // Stand-in for the consent SDK, which no registry serves: only the members this app calls.
 

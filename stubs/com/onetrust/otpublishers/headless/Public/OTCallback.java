@@ -1,8 +1,8 @@
-package com.lansano.otpublishers.headless.Public;
+package com.onetrust.otpublishers.headless.Public;
 
 // Stand-in for the consent SDK, which no registry serves: only the members this app calls.
 
-import com.lansano.otpublishers.headless.Public.Response.OTResponse;
+import com.onetrust.otpublishers.headless.Public.Response.OTResponse;
 
 public interface OTCallback
 {

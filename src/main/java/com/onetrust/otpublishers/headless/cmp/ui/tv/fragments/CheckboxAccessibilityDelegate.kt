@@ -1,9 +1,9 @@
-package com.lansano.otpublishers.headless.cmp.ui.tv.fragments
+package com.onetrust.otpublishers.headless.cmp.ui.tv.fragments
 
 import android.os.Bundle
 import android.view.View
 import android.view.accessibility.AccessibilityNodeInfo
-import com.lansano.otpublishers.headless.accessibility.AccessibilityUtils
+import com.onetrust.otpublishers.headless.accessibility.AccessibilityUtils
 
 // Presents the host view to accessibility services as a checkable checkbox.
 class CheckboxAccessibilityDelegate(

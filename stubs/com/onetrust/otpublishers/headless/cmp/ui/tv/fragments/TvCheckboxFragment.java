@@ -1,4 +1,4 @@
-package com.lansano.otpublishers.headless.cmp.ui.tv.fragments;
+package com.onetrust.otpublishers.headless.cmp.ui.tv.fragments;
 
 // Stand-in for the consent SDK, which no registry serves: only the members this app calls.
 

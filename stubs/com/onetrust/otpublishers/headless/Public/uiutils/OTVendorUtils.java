@@ -1,4 +1,4 @@
-package com.lansano.otpublishers.headless.Public.uiutils;
+package com.onetrust.otpublishers.headless.Public.uiutils;
 
 // Stand-in for the consent SDK, which no registry serves: only the members this app calls.
 
