@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import dalronex.YAxisValueFormatter;
 
-/** Job 11: the chart's y-axis labels come from YAxisValueFormatter's handler. */
+/** The chart's y-axis labels come from YAxisValueFormatter's handler. */
 @RunWith (RobolectricTestRunner.class)
 public class ChartLabelsTest
 {

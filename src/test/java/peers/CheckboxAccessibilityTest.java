@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 12: the delegate presents its host as the fragment's checkbox; a plain view host tells it from the platform. */
+/** The delegate presents its host as the fragment's checkbox while accessibility is on; with it off, the host's checked state and click are the platform's. */
 @RunWith (RobolectricTestRunner.class)
 public class CheckboxAccessibilityTest
 {
@@ -37,7 +37,7 @@ public class CheckboxAccessibilityTest
 		host.setAccessibilityDelegate (new CheckboxAccessibilityDelegate (fragment));
 	}
 
-	private void accessibility (boolean enabled)
+	private void setAccessibilityEnabled (boolean enabled)
 	{
 		shadowOf ((AccessibilityManager) context.getSystemService (Context.ACCESSIBILITY_SERVICE)).setEnabled (enabled);
 	}
@@ -45,7 +45,7 @@ public class CheckboxAccessibilityTest
 	@Test
 	public void withAccessibilityOnTheNodeIsTheCheckboxAndAClickTogglesIt ()
 	{
-		accessibility (true);
+		setAccessibilityEnabled (true);
 		AccessibilityNodeInfo info = host.createAccessibilityNodeInfo ();
 		assertEquals ("android.widget.CheckBox", info.getClassName ());
 		assertTrue (info.isCheckable ());
@@ -64,7 +64,7 @@ public class CheckboxAccessibilityTest
 	@Test
 	public void withAccessibilityOffTheCheckedStateAndTheClickAreThePlatforms ()
 	{
-		accessibility (false);
+		setAccessibilityEnabled (false);
 		// The platform leaves a plain view's node unchecked, though the checkbox is checked.
 		assertFalse (host.createAccessibilityNodeInfo ().isChecked ());
 		int[] clicks = { 0 };

@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 9: the uCrop listener implementors and the Koloda listener take their callbacks with their values. */
+/** The uCrop listener implementors and the Koloda listener take their callbacks with their values. */
 @RunWith (RobolectricTestRunner.class)
 public class CropAndCardSwipeTest
 {

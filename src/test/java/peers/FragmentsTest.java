@@ -43,7 +43,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenu;
 
-/** Job 4: every concrete fragment attaches through a FragmentManager, runs its lifecycle through its handlers and is removed. */
+/** Every concrete fragment attaches through a FragmentManager, runs its lifecycle through its handlers and is removed. */
 @RunWith (RobolectricTestRunner.class)
 public class FragmentsTest
 {
@@ -108,7 +108,7 @@ public class FragmentsTest
 							break;
 						case "n_onViewCreated(Landroid/view/View;Landroid/os/Bundle;)V":
 							if (view == null) {
-								// The stand-in's onCreateView makes no view without a layout, so the call that follows a view is made here.
+								// Fragment's own onCreateView, which the stand-in runs, makes no view without a layout, so onViewCreated is called here.
 								view = new View (activity);
 								fragment.onViewCreated (view, null);
 							}

@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 5: every adapter serves a RecyclerView, every view holder is made around an item view, the pager adapters serve a ViewPager2. */
+/** Every adapter serves a RecyclerView, every view holder is made around an item view, the pager adapters serve a ViewPager2. */
 @RunWith (RobolectricTestRunner.class)
 public class ListsTest
 {

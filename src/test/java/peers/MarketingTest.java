@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import selneno.MarketingCloudSubscriberKeyProvider;
 
-/** Job 8: the Marketing Cloud SDK's ready listener and the in-app message swipe-dismiss listener. */
+/** The Marketing Cloud SDK's ready listener and the in-app message swipe-dismiss listener. */
 @RunWith (RobolectricTestRunner.class)
 public class MarketingTest
 {

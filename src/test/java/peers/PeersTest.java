@@ -30,7 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 13 and 14: the non-UI peers activate, and every peer keeps and clears the runtime's references. */
+/** The non-UI peers activate, and every peer keeps and clears the runtime's references. */
 @RunWith (RobolectricTestRunner.class)
 public class PeersTest
 {
@@ -64,7 +64,7 @@ public class PeersTest
 			Constructor<?> constructor = Stream.of (type.getConstructors ())
 					.min (Comparator.comparingInt (Constructor::getParameterCount)).get ();
 			Object[] arguments = Stream.of (constructor.getParameterTypes ())
-					.map (p -> p.isInstance (activity) ? activity : p == View.class ? new View (activity) : p == int.class ? (Object) 0 : null)
+					.map (p -> p.isInstance (activity) ? activity : p == View.class ? new View (activity) : p == int.class ? 0 : null)
 					.toArray ();
 			IGCUserPeer peer = (IGCUserPeer) constructor.newInstance (arguments);
 			Field references = type.getDeclaredField ("refList");

@@ -30,7 +30,7 @@ import torvania.ContentSelectionReceiver;
 import torvania.GenericReceiver;
 import torvania.PrivacyService;
 
-/** Job 7: the privacy receivers, PrivacyService and the vendor-list listener. */
+/** The privacy receivers, PrivacyService and the vendor-list listener. */
 @RunWith (RobolectricTestRunner.class)
 public class PrivacyTest
 {

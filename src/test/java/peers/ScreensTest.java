@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** Jobs 2 and 3: the start finds its launcher, and every declared activity opens from an intent. */
+/** The start finds its launcher, and every declared activity opens from an intent. */
 @RunWith (RobolectricTestRunner.class)
 public class ScreensTest
 {

@@ -32,7 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 10: the range slider in a layout, and the accessibility tree it gives. */
+/** The range slider in a layout, and the accessibility tree it gives. */
 @RunWith (RobolectricTestRunner.class)
 public class SliderTest
 {

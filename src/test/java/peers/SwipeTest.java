@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 6: NotificationSwipeToDeleteCallback under an ItemTouchHelper takes a swipe and refuses a drag. */
+/** NotificationSwipeToDeleteCallback under an ItemTouchHelper takes a swipe and refuses a drag. */
 @RunWith (RobolectricTestRunner.class)
 public class SwipeTest
 {
