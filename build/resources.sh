@@ -8,7 +8,7 @@ target=target
 mkdir -p "$target/classes" "$target/test-classes/com/android/tools" "$target/generated-sources/r"
 res_args=() packages=()
 for aar in "$target"/aars/main/*/*.aar "$target"/aars/test/*/*.aar; do
-	dir="$target/aars/x/$(basename "$aar" .aar)"
+	dir="$target/aars/unpacked/$(basename "$aar" .aar)"
 	rm -rf "$dir" && mkdir -p "$dir" && unzip -q -o "$aar" -d "$dir"
 	case "$aar" in
 		*/aars/test/*) classes="$target/test-classes" ;;
@@ -36,8 +36,8 @@ aapt package -f -m --auto-add-overlay -M "$manifest" \
 	-S src/main/res "${res_args[@]}" \
 	--extra-packages "$(IFS=:; echo "${packages[*]}")" \
 	-J "$target/generated-sources/r" -F "$apk"
-cat > "$target/test-classes/com/android/tools/test_config.properties" <<P
+cat > "$target/test-classes/com/android/tools/test_config.properties" <<EOF
 android_merged_manifest=$manifest
 android_resource_apk=$apk
 android_custom_package=peers.app
-P
+EOF

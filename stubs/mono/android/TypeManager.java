@@ -20,12 +20,12 @@ public final class TypeManager
 	 * Activates the managed object of peer. The signature names the managed constructor's parameter
 	 * types, separated by ':'; it must name one type for each argument.
 	 */
-	public static void Activate (String typeName, String sig, Object instance, Object[] parameterList)
+	public static void Activate (String managedType, String signature, Object peer, Object[] arguments)
 	{
-		int types = sig.isEmpty () ? 0 : sig.split (":", -1).length;
-		if (types != parameterList.length)
-			throw new IllegalArgumentException ("Activation of " + typeName + ": signature '" + sig
-					+ "' names " + types + " types for " + parameterList.length + " arguments");
-		activations.add (new Activation (typeName, sig, instance, parameterList.clone ()));
+		int typeCount = signature.isEmpty () ? 0 : signature.split (":", -1).length;
+		if (typeCount != arguments.length)
+			throw new IllegalArgumentException ("Activation of " + managedType + ": signature '" + signature
+					+ "' names " + typeCount + " types for " + arguments.length + " arguments");
+		activations.add (new Activation (managedType, signature, peer, arguments.clone ()));
 	}
 }

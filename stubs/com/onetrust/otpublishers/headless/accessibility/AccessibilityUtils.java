@@ -1,6 +1,6 @@
 package com.onetrust.otpublishers.headless.accessibility;
 
-// Stand-in for the consent SDK, which no registry serves: only the members this app calls.
+// Stand-in for the consent SDK, which no registry serves: only the members this app uses.
 
 import android.content.Context;
 import android.view.accessibility.AccessibilityManager;

@@ -1,6 +1,6 @@
 package com.onetrust.otpublishers.headless.Public.uiutils;
 
-// Stand-in for the consent SDK, which no registry serves: only the members this app calls.
+// Stand-in for the consent SDK, which no registry serves: only the members this app uses.
 
 public class OTVendorUtils
 {

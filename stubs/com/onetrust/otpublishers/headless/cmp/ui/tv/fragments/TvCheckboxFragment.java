@@ -1,6 +1,6 @@
 package com.onetrust.otpublishers.headless.cmp.ui.tv.fragments;
 
-// Stand-in for the consent SDK, which no registry serves: only the members this app calls.
+// Stand-in for the consent SDK, which no registry serves: only the members this app uses.
 
 import android.content.Context;
 import android.widget.CheckBox;
