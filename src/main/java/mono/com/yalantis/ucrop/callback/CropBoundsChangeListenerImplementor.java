@@ -25,11 +25,11 @@ public class CropBoundsChangeListenerImplementor
 		if (getClass () == CropBoundsChangeListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Yalantis.UCropLib.Callback.ICropBoundsChangeListenerImplementor, Yalantis.uCrop", "", this, new java.lang.Object[] {  });
 	}
-	public void onCropAspectRatioChanged (float p0)
+	public void onCropAspectRatioChanged (float cropRatio)
 	{
-		n_onCropAspectRatioChanged (p0);
+		n_onCropAspectRatioChanged (cropRatio);
 	}
-	private native void n_onCropAspectRatioChanged (float p0);
+	private native void n_onCropAspectRatioChanged (float cropRatio);
 	private java.util.ArrayList refList;
 	/**
 	 * Lazily created, so the list stays null until the first reference is added.

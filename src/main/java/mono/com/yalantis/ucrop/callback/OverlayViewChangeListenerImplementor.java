@@ -26,11 +26,11 @@ public class OverlayViewChangeListenerImplementor
 		if (getClass () == OverlayViewChangeListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Yalantis.UCropLib.Callback.IOverlayViewChangeListenerImplementor, Yalantis.uCrop", "", this, new java.lang.Object[] {  });
 	}
-	public void onCropRectUpdated (android.graphics.RectF p0)
+	public void onCropRectUpdated (android.graphics.RectF cropRect)
 	{
-		n_onCropRectUpdated (p0);
+		n_onCropRectUpdated (cropRect);
 	}
-	private native void n_onCropRectUpdated (android.graphics.RectF p0);
+	private native void n_onCropRectUpdated (android.graphics.RectF cropRect);
 	private java.util.ArrayList refList;
 	/**
 	 * Keeps referenced objects alive until monodroidClearReferences empties the list.

@@ -25,12 +25,12 @@ public class RotationGestureDetector_OnRotationGestureListenerImplementor
 		if (getClass () == RotationGestureDetector_OnRotationGestureListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Yalantis.UCropLib.Utils.RotationGestureDetector+IOnRotationGestureListenerImplementor, Yalantis.uCrop", "", this, new java.lang.Object[] {  });
 	}
-	public boolean onRotation (com.yalantis.ucrop.util.RotationGestureDetector p0)
+	public boolean onRotation (com.yalantis.ucrop.util.RotationGestureDetector rotationDetector)
 	{
 		// Returns whatever the managed handler decides, passed through unchanged.
-		return n_onRotation (p0);
+		return n_onRotation (rotationDetector);
 	}
-	private native boolean n_onRotation (com.yalantis.ucrop.util.RotationGestureDetector p0);
+	private native boolean n_onRotation (com.yalantis.ucrop.util.RotationGestureDetector rotationDetector);
 	private java.util.ArrayList refList;
 	/**
 	 * Strong references held here stop the Java collector freeing objects still tied to this peer.

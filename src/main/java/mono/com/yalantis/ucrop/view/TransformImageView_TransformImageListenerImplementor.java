@@ -35,21 +35,21 @@ public class TransformImageView_TransformImageListenerImplementor
 	/**
 	 * The exception is passed as is; any null check is left to the managed handler.
 	 */
-	public void onLoadFailure (java.lang.Exception p0)
+	public void onLoadFailure (java.lang.Exception exception)
 	{
-		n_onLoadFailure (p0);
+		n_onLoadFailure (exception);
 	}
-	private native void n_onLoadFailure (java.lang.Exception p0);
-	public void onRotate (float p0)
+	private native void n_onLoadFailure (java.lang.Exception exception);
+	public void onRotate (float currentAngle)
 	{
-		n_onRotate (p0);
+		n_onRotate (currentAngle);
 	}
-	private native void n_onRotate (float p0);
-	public void onScale (float p0)
+	private native void n_onRotate (float currentAngle);
+	public void onScale (float currentScale)
 	{
-		n_onScale (p0);
+		n_onScale (currentScale);
 	}
-	private native void n_onScale (float p0);
+	private native void n_onScale (float currentScale);
 	private java.util.ArrayList refList;
 	/**
 	 * Created on first use and cleared, not dropped, by monodroidClearReferences.

@@ -25,11 +25,11 @@ public class HorizontalProgressWheelView_ScrollingListenerImplementor
 		if (getClass () == HorizontalProgressWheelView_ScrollingListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Yalantis.UCropLib.Views.Widgets.HorizontalProgressWheelView+IScrollingListenerImplementor, Yalantis.uCrop", "", this, new java.lang.Object[] {  });
 	}
-	public void onScroll (float p0, float p1)
+	public void onScroll (float delta, float totalDistance)
 	{
-		n_onScroll (p0, p1);
+		n_onScroll (delta, totalDistance);
 	}
-	private native void n_onScroll (float p0, float p1);
+	private native void n_onScroll (float delta, float totalDistance);
 	public void onScrollEnd ()
 	{
 		n_onScrollEnd ();

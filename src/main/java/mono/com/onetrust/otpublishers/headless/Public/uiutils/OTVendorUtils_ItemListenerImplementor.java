@@ -28,11 +28,11 @@ public class OTVendorUtils_ItemListenerImplementor
 		if (getClass () == OTVendorUtils_ItemListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Onetrust.Otpublishers.Headless.Public.Uiutils.OTVendorUtils+IItemListenerImplementor, gn.external.onetrust.binding.android", "", this, new java.lang.Object[] {  });
 	}
-	public void onItemClick (java.lang.String p0, boolean p1)
+	public void onItemClick (java.lang.String vendorId, boolean isChecked)
 	{
-		n_onItemClick (p0, p1);
+		n_onItemClick (vendorId, isChecked);
 	}
-	private native void n_onItemClick (java.lang.String p0, boolean p1);
+	private native void n_onItemClick (java.lang.String vendorId, boolean isChecked);
 	private java.util.ArrayList refList;
 	/**
 	 * Holds strong Java references so objects the managed side links to are not collected while
