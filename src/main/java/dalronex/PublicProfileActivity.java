@@ -11,7 +11,6 @@ public class PublicProfileActivity
 		// No methods are overridden here, so the empty table only registers the type mapping.
 		__md_methods = 
 			"";
-		// Binds the native methods to their managed handlers
 		mono.android.Runtime.register ("GolfNow.Compete.Droid.Features.Profile.PublicProfileActivity, GolfNow.Compete.Droid", PublicProfileActivity.class, __md_methods);
 	}
 

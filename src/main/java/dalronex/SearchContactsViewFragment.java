@@ -11,7 +11,6 @@ public class SearchContactsViewFragment
 		// The empty table means this fragment only maps the managed type and overrides nothing.
 		__md_methods = 
 			"";
-		// Binds the native methods to their managed handlers
 		mono.android.Runtime.register ("GolfNow.Compete.Droid.Features.Profile.SearchContactsViewFragment, GolfNow.Compete.Droid", SearchContactsViewFragment.class, __md_methods);
 	}
 

@@ -12,7 +12,6 @@ public class SearchGnFriendViewFragment
 		// type.
 		__md_methods = 
 			"";
-		// Binds the native methods to their managed handlers
 		mono.android.Runtime.register ("GolfNow.Compete.Droid.Features.Profile.SearchGnFriendViewFragment, GolfNow.Compete.Droid", SearchGnFriendViewFragment.class, __md_methods);
 	}
 

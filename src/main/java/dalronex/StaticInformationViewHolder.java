@@ -10,7 +10,6 @@ public class StaticInformationViewHolder
 	static {
 		__md_methods = 
 			"";
-		// Binds the native methods to their managed handlers
 		mono.android.Runtime.register ("GolfNow.Compete.Droid.Features.Profile.StaticInformationViewHolder, GolfNow.Compete.Droid", StaticInformationViewHolder.class, __md_methods);
 	}
 

@@ -44,7 +44,7 @@ public abstract class BaseCustomerProfileEditFragment
 
 	public void onCreate (android.os.Bundle bundle)
 	{
-		// Every lifecycle call is forwarded unchanged to the managed handler registered above.
+		// The bundle is forwarded unchanged to the managed handler registered above.
 		n_onCreate (bundle);
 	}
 

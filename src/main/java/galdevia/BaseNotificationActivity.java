@@ -11,8 +11,8 @@ public abstract class BaseNotificationActivity
 		__md_methods = 
 			"n_onCreate:(Landroid/os/Bundle;)V:GetOnCreate_Landroid_os_Bundle_Handler\n" +
 			"";
-		// The managed type lives in a different assembly from the image loader activity, so the
-		// assembly name here must match that one.
+		// The managed type lives in the notification library's own assembly, which the name here
+		// must give exactly.
 		mono.android.Runtime.register ("Golfnow.Mobile.Notification.Droid.Notification.BaseNotificationActivity, Golfnow.Mobile.Notification.Droid", BaseNotificationActivity.class, __md_methods);
 	}
 

@@ -1,6 +1,6 @@
 package pelbevo;
 
-// Java peer of a managed adapter; every callback is forwarded to the Mono runtime.
+// Java peer of a managed adapter; the callbacks listed in __md_methods are forwarded to the Mono runtime.
 public class ManageGolfersAdapter
 	extends androidx.recyclerview.widget.RecyclerView.Adapter
 	implements

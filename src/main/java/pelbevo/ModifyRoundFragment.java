@@ -1,6 +1,6 @@
 package pelbevo;
 
-// Java peer of a managed fragment; every callback is forwarded to the Mono runtime.
+// Java peer of a managed fragment; the callbacks listed in __md_methods are forwarded to the Mono runtime.
 public class ModifyRoundFragment
 	extends crc64077d98794c3f3cf3.BaseXFragment
 	implements

@@ -1,6 +1,6 @@
 package pelbevo;
 
-// Java peer of a managed pager adapter; every callback is forwarded to the Mono runtime.
+// Java peer of a managed pager adapter; the callbacks listed in __md_methods are forwarded to the Mono runtime.
 public class ModifyRoundPagerAdapter
 	extends androidx.viewpager2.adapter.FragmentStateAdapter
 	implements

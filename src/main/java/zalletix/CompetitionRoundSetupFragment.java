@@ -10,7 +10,7 @@ public class CompetitionRoundSetupFragment
 		mono.android.IGCUserPeer
 {
 	public static final String __md_methods;
-	// Registers this Java peer with its managed type and native method handlers.
+	// Registers this Java peer with its managed type.
 	static {
 		__md_methods = 
 			"";

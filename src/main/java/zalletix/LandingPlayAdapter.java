@@ -1,8 +1,7 @@
 package zalletix;
 
 /**
- * Java peer for a RecyclerView adapter whose behaviour lives in managed code; the registration
- * order differs from CourseSearchXAdapter but each entry is matched by name and signature.
+ * Java peer for a RecyclerView adapter whose behaviour lives in managed code.
  */
 public class LandingPlayAdapter
 	extends androidx.recyclerview.widget.RecyclerView.Adapter

@@ -9,7 +9,7 @@ public class LandingViewAdViewHolder
 		mono.android.IGCUserPeer
 {
 	public static final String __md_methods;
-	// Registers this Java peer with its managed type and native method handlers.
+	// Registers this Java peer with its managed type.
 	static {
 		__md_methods = 
 			"";
